@@ -50,7 +50,7 @@ public class RecordPlayerAttribute
         // Values outside PLAY_SPEED_SLOW to PLAY_SPEED_FAST are rejected and the previous speed is
         // kept; for example, 4 leaves the speed unchanged.
         if (playSpeed > 3 || playSpeed < -3) {
-            System.out.println("播放速度在-8到8之间");
+            System.out.println("播放速度在-3到3之间");
         } else
             this.playSpeed = playSpeed;
     }

@@ -2,6 +2,9 @@ package com.manager.device.media.attribute;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
 public class RecordPlayerAttributeTest {
@@ -19,9 +22,12 @@ public class RecordPlayerAttributeTest {
     }
 
     @Test
-    public void keepsSpeedInRangeOnly() {
+    public void keepsSpeedInRangeOnly() throws Exception {
         attribute.setPlaySpeed(RecordPlayerAttribute.PLAY_SPEED_SLOW);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         attribute.setPlaySpeed(-4);
+        assertEquals("播放速度在-3到3之间", out.toString("UTF-8").trim());
         assertEquals(-3, attribute.getPlaySpeed());
         attribute.setPlaySpeed(RecordPlayerAttribute.PLAY_SPEED_FAST);
         attribute.setPlaySpeed(4);

@@ -49,7 +49,7 @@ public class RecordPlayerAttribute
     public void setPlaySpeed(int playSpeed) {
         // Values outside PLAY_SPEED_SLOW to PLAY_SPEED_FAST are rejected and the previous speed is
         // kept; for example, 4 leaves the speed unchanged.
-        if (playSpeed > 3 || playSpeed < -3) {
+        if (playSpeed > PLAY_SPEED_FAST || playSpeed < PLAY_SPEED_SLOW) {
             System.out.println("播放速度在-3到3之间");
         } else
             this.playSpeed = playSpeed;
